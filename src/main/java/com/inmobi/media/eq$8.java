@@ -1,0 +1,38 @@
+package com.inmobi.media;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+final class eq$8 extends eq.d {
+
+    final eq this$0$;
+
+    eq$8(eq outer) {
+        this.this$0$ = outer;
+        outer.super();
+    }
+
+    @Override
+    protected final View a(Context context) {
+        // Built on the application context, so the view never holds the passed context.
+        return new ImageView(context.getApplicationContext());
+    }
+
+    @Override
+    protected final void a(View view, bf asset, ev options) {
+        super.a(view, asset, options);
+        eq.access$5500((ImageView) view, asset);
+    }
+
+    @Override
+    public final boolean a(View view) {
+        // Other view types return false and never reach super.a.
+        if (!(view instanceof ImageView)) {
+            return false;
+        }
+        // Drop the drawable before the view is released
+        ((ImageView) view).setImageDrawable(null);
+        return super.a(view);
+    }
+}
