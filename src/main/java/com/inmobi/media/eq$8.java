@@ -22,7 +22,7 @@ final class eq$8 extends eq.d {
     @Override
     protected final void a(View view, bf asset, ev options) {
         super.a(view, asset, options);
-        eq.access$5500((ImageView) view, asset);
+        eq.bindImage((ImageView) view, asset);
     }
 
     @Override

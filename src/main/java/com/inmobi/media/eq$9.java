@@ -21,7 +21,7 @@ final class eq$9 extends eq.d {
     @Override
     protected final void a(View view, bf asset, ev options) {
         super.a(view, asset, options);
-        eq.access$5600((ed) view, asset);
+        eq.bindGif((ed) view, asset);
     }
 
     @Override

@@ -10,11 +10,11 @@ final class eq {
 
     final d a = new eq$8(this), b = new eq$9(this);
 
-    static void access$5500(ImageView view, bf asset) {
+    static void bindImage(ImageView view, bf asset) {
         view.setImageDrawable(asset.a);
     }
 
-    static void access$5600(ed view, bf asset) {
+    static void bindGif(ed view, bf asset) {
         view.setGifImpl(asset.a);
     }
 
