@@ -6,10 +6,7 @@ import android.widget.ImageView;
 
 final class eq$8 extends eq.d {
 
-    final eq this$0$;
-
     eq$8(eq outer) {
-        this.this$0$ = outer;
         outer.super();
     }
 

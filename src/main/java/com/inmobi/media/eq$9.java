@@ -5,10 +5,7 @@ import android.view.View;
 
 final class eq$9 extends eq.d {
 
-    final eq this$0$;
-
     eq$9(eq outer) {
-        this.this$0$ = outer;
         outer.super();
     }
 
