@@ -8,7 +8,7 @@ import java.util.ArrayDeque;
 
 final class eq {
 
-    final d a = new eq$8(this), b = new eq$9(this);
+    final d a = new ImageKind(this), b = new GifKind(this);
 
     static void bindImage(ImageView view, bf asset) {
         view.setImageDrawable(asset.a);
@@ -35,6 +35,66 @@ final class eq {
             View view = a.isEmpty() ? a(context) : a.poll();
             a(view, asset, options);
             return view;
+        }
+    }
+
+    static final class ImageKind extends d {
+
+        ImageKind(eq outer) {
+            outer.super();
+        }
+
+        @Override
+        protected final View a(Context context) {
+            // Built on the application context, so the view never holds the passed context.
+            return new ImageView(context.getApplicationContext());
+        }
+
+        @Override
+        protected final void a(View view, bf asset, ev options) {
+            super.a(view, asset, options);
+            bindImage((ImageView) view, asset);
+        }
+
+        @Override
+        public final boolean a(View view) {
+            // Other view types return false and never reach super.a.
+            if (!(view instanceof ImageView)) {
+                return false;
+            }
+            // Drop the drawable before the view is released
+            ((ImageView) view).setImageDrawable(null);
+            return super.a(view);
+        }
+    }
+
+    static final class GifKind extends d {
+
+        GifKind(eq outer) {
+            outer.super();
+        }
+
+        @Override
+        protected final View a(Context context) {
+            // Uses the application context, so the view never keeps the passed context.
+            return new ed(context.getApplicationContext());
+        }
+
+        @Override
+        protected final void a(View view, bf asset, ev options) {
+            super.a(view, asset, options);
+            bindGif((ed) view, asset);
+        }
+
+        @Override
+        public final boolean a(View view) {
+            // Other view types return false before the cast and super.a.
+            if (!(view instanceof ed)) {
+                return false;
+            }
+            // Drop the GIF content before the view is released
+            ((ed) view).setGifImpl(null);
+            return super.a(view);
         }
     }
 }
